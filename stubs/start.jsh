@@ -3,7 +3,10 @@
 import as.asac.activityinscription.model.*;
 import as.asac.activityinscription.service.*;
 import as.asac.activityinscription.service.persistence.*;
+import as.asac.activityinscription.standin.ExportStandIn;
 import as.asac.activityinscription.standin.PortalStandIn;
+import com.liferay.petra.sql.dsl.DSLQueryFactoryUtil;
+import com.liferay.portal.kernel.dao.orm.*;
 import com.liferay.portal.kernel.service.ServiceContext;
 import java.util.*;
 

@@ -131,6 +131,10 @@ public class JDBCSessionFactory implements SessionFactory {
 		return openSession();
 	}
 
+	public Entity getEntity(String name) {
+		return _entityNames.get(name);
+	}
+
 	@Override
 	public Dialect getDialect() throws ORMException {
 		return () -> true;
@@ -540,6 +544,9 @@ public class JDBCSessionFactory implements SessionFactory {
 					Collections.singletonMap(1, baseModel.getPrimaryKeyObj()));
 
 				return null;
+			}
+			else if (name.equals("getWrappedSession")) {
+				return JDBCSessionFactory.this;
 			}
 			else if (name.equals("get") || name.equals("load")) {
 				return _get((Class<?>)arguments[0], (Serializable)arguments[1]);

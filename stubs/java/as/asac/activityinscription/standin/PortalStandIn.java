@@ -1,20 +1,34 @@
 package as.asac.activityinscription.standin;
 
 import com.liferay.counter.kernel.service.CounterLocalService;
+import com.liferay.petra.concurrent.DefaultNoticeableFuture;
+import com.liferay.petra.concurrent.NoticeableExecutorService;
+import com.liferay.petra.executor.PortalExecutorManager;
 import com.liferay.portal.aop.AopService;
 import com.liferay.portal.kernel.configuration.Configuration;
 import com.liferay.portal.kernel.dao.db.DBManager;
 import com.liferay.portal.kernel.dao.db.DBManagerUtil;
 import com.liferay.portal.kernel.dao.db.DBType;
+import com.liferay.portal.kernel.dao.orm.DynamicQueryFactoryUtil;
 import com.liferay.portal.kernel.dao.orm.EntityCache;
 import com.liferay.portal.kernel.dao.orm.FinderCache;
+import com.liferay.portal.kernel.dao.orm.OrderFactoryUtil;
+import com.liferay.portal.kernel.dao.orm.ProjectionFactoryUtil;
+import com.liferay.portal.kernel.dao.orm.PropertyFactory;
+import com.liferay.portal.kernel.dao.orm.PropertyFactoryUtil;
+import com.liferay.portal.kernel.dao.orm.RestrictionsFactory;
+import com.liferay.portal.kernel.dao.orm.RestrictionsFactoryUtil;
 import com.liferay.portal.kernel.dao.orm.SessionFactory;
 import com.liferay.portal.kernel.language.Language;
 import com.liferay.portal.kernel.language.LanguageUtil;
 import com.liferay.portal.kernel.module.util.SystemBundleUtil;
+import com.liferay.portal.kernel.search.IndexWriterHelper;
 import com.liferay.portal.kernel.service.ClassNameLocalService;
 import com.liferay.portal.kernel.service.ResourceLocalService;
 import com.liferay.portal.kernel.service.UserLocalService;
+import com.liferay.portal.kernel.transaction.TransactionConfig;
+import com.liferay.portal.kernel.transaction.TransactionInvoker;
+import com.liferay.portal.kernel.transaction.TransactionInvokerUtil;
 import com.liferay.portal.kernel.util.Localization;
 import com.liferay.portal.kernel.util.LocalizationUtil;
 import com.liferay.portal.kernel.util.Portal;
@@ -42,6 +56,7 @@ import java.util.Hashtable;
 import java.util.List;
 import java.util.Map;
 import java.util.Properties;
+import java.util.concurrent.Callable;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicLong;
 import java.util.jar.Manifest;
@@ -63,7 +78,8 @@ import org.w3c.dom.NodeList;
  * (Apache Felix), an in-memory HSQLDB database with the module's tables, the
  * ORM and the portal services that the module's code reaches, then starts the
  * module's components from their DS descriptors the way Declarative Services
- * and Liferay's AopServiceManager do.
+ * and Liferay's AopServiceManager do. Transactions are not kept: every
+ * statement commits on its own.
  */
 public class PortalStandIn {
 
@@ -111,12 +127,12 @@ public class PortalStandIn {
 
 		new PortalUtil().setPortal(_proxy(Portal.class, new PortalHandler()));
 
-		Method method = DBManagerUtil.class.getDeclaredMethod(
+		Method setDBManagerMethod = DBManagerUtil.class.getDeclaredMethod(
 			"setDBManager", DBManager.class);
 
-		method.setAccessible(true);
+		setDBManagerMethod.setAccessible(true);
 
-		method.invoke(
+		setDBManagerMethod.invoke(
 			null,
 			_proxy(
 				DBManager.class,
@@ -133,7 +149,37 @@ public class PortalStandIn {
 						dbManagerMethod.toString());
 				}));
 
+		SQLDynamicQueryFactory sqlDynamicQueryFactory =
+			new SQLDynamicQueryFactory();
+
+		new DynamicQueryFactoryUtil().setDynamicQueryFactory(
+			sqlDynamicQueryFactory);
+		new OrderFactoryUtil().setOrderFactory(sqlDynamicQueryFactory);
+		new ProjectionFactoryUtil().setProjectionFactory(sqlDynamicQueryFactory);
+		new PropertyFactoryUtil().setPropertyFactory(
+			(PropertyFactory)sqlDynamicQueryFactory.newPropertyFactory(
+				PropertyFactory.class));
+		new RestrictionsFactoryUtil().setRestrictionsFactory(
+			(RestrictionsFactory)sqlDynamicQueryFactory.newRestrictionsFactory(
+				RestrictionsFactory.class));
+
+		new TransactionInvokerUtil().setTransactionInvoker(
+			new TransactionInvoker() {
+
+				@Override
+				public <T> T invoke(
+						TransactionConfig transactionConfig,
+						Callable<T> callable)
+					throws Throwable {
+
+					return callable.call();
+				}
+
+			});
+
 		BundleContext bundleContext = SystemBundleUtil.getBundleContext();
+
+		ExportStandIn.register(bundleContext);
 
 		DataSource dataSource = _createDataSource(classLoader);
 
@@ -160,6 +206,51 @@ public class PortalStandIn {
 		bundleContext.registerService(
 			CounterLocalService.class,
 			_proxy(CounterLocalService.class, new CounterHandler()), null);
+
+		NoticeableExecutorService noticeableExecutorService = _proxy(
+			NoticeableExecutorService.class, new SameThreadExecutorHandler());
+
+		bundleContext.registerService(
+			PortalExecutorManager.class,
+			_proxy(
+				PortalExecutorManager.class,
+				(proxy, method, arguments) -> {
+					if (method.getName(
+						).equals(
+							"getPortalExecutor"
+						)) {
+
+						return noticeableExecutorService;
+					}
+
+					throw new UnsupportedOperationException(
+						method.toString());
+				}),
+			null);
+
+		// There is no search engine here: index writes go nowhere.
+
+		bundleContext.registerService(
+			IndexWriterHelper.class,
+			_proxy(
+				IndexWriterHelper.class,
+				(proxy, method, arguments) -> {
+					if (method.getName(
+						).equals(
+							"commit"
+						) ||
+						method.getName(
+						).equals(
+							"updateDocuments"
+						)) {
+
+						return null;
+					}
+
+					throw new UnsupportedOperationException(
+						method.toString());
+				}),
+			null);
 
 		for (Class<?> clazz :
 				new Class<?>[] {
@@ -581,6 +672,42 @@ public class PortalStandIn {
 
 		private final Map<String, Long> _classNameIds =
 			new ConcurrentHashMap<>();
+
+	}
+
+	/**
+	 * Runs each task that is submitted at once, in the submitting thread.
+	 */
+	private static class SameThreadExecutorHandler
+		implements InvocationHandler {
+
+		@Override
+		@SuppressWarnings("unchecked")
+		public Object invoke(Object proxy, Method method, Object[] arguments) {
+			if (!method.getName(
+				).equals(
+					"submit"
+				)) {
+
+				throw new UnsupportedOperationException(method.toString());
+			}
+
+			DefaultNoticeableFuture<Object> defaultNoticeableFuture;
+
+			if (arguments[0] instanceof Callable) {
+				defaultNoticeableFuture = new DefaultNoticeableFuture<>(
+					(Callable<Object>)arguments[0]);
+			}
+			else {
+				defaultNoticeableFuture = new DefaultNoticeableFuture<>(
+					(Runnable)arguments[0],
+					(arguments.length > 1) ? arguments[1] : null);
+			}
+
+			defaultNoticeableFuture.run();
+
+			return defaultNoticeableFuture;
+		}
 
 	}
 
