@@ -1027,7 +1027,7 @@ public class InscriptionUtil {
 		throws NoSuchInscriptionException {
 
 		return getPersistence().findByFormDateAndDniAndActivityIdAndGroupId(
-			dni, formDate, activityId, groupId);
+			formDate, dni, activityId, groupId);
 	}
 
 	/**
@@ -1043,7 +1043,7 @@ public class InscriptionUtil {
 		String dni, String formDate, long activityId, long groupId) {
 
 		return getPersistence().fetchByFormDateAndDniAndActivityIdAndGroupId(
-			dni, formDate, activityId, groupId);
+			formDate, dni, activityId, groupId);
 	}
 
 	/**
@@ -1061,7 +1061,7 @@ public class InscriptionUtil {
 		boolean useFinderCache) {
 
 		return getPersistence().fetchByFormDateAndDniAndActivityIdAndGroupId(
-			dni, formDate, activityId, groupId, useFinderCache);
+			formDate, dni, activityId, groupId, useFinderCache);
 	}
 
 	/**
@@ -1078,7 +1078,7 @@ public class InscriptionUtil {
 		throws NoSuchInscriptionException {
 
 		return getPersistence().removeByFormDateAndDniAndActivityIdAndGroupId(
-			dni, formDate, activityId, groupId);
+			formDate, dni, activityId, groupId);
 	}
 
 	/**
@@ -1094,7 +1094,7 @@ public class InscriptionUtil {
 		String dni, String formDate, long activityId, long groupId) {
 
 		return getPersistence().countByFormDateAndDniAndActivityIdAndGroupId(
-			dni, formDate, activityId, groupId);
+			formDate, dni, activityId, groupId);
 	}
 
 	/**
@@ -1115,7 +1115,7 @@ public class InscriptionUtil {
 
 		return getPersistence().
 			findByFormDateAndOtherDocumentAndActivityIdAndGroupId(
-				otherDocument, formDate, activityId, groupId);
+				formDate, otherDocument, activityId, groupId);
 	}
 
 	/**
@@ -1134,7 +1134,7 @@ public class InscriptionUtil {
 
 		return getPersistence().
 			fetchByFormDateAndOtherDocumentAndActivityIdAndGroupId(
-				otherDocument, formDate, activityId, groupId);
+				formDate, otherDocument, activityId, groupId);
 	}
 
 	/**
@@ -1154,7 +1154,7 @@ public class InscriptionUtil {
 
 		return getPersistence().
 			fetchByFormDateAndOtherDocumentAndActivityIdAndGroupId(
-				otherDocument, formDate, activityId, groupId, useFinderCache);
+				formDate, otherDocument, activityId, groupId, useFinderCache);
 	}
 
 	/**
@@ -1174,7 +1174,7 @@ public class InscriptionUtil {
 
 		return getPersistence().
 			removeByFormDateAndOtherDocumentAndActivityIdAndGroupId(
-				otherDocument, formDate, activityId, groupId);
+				formDate, otherDocument, activityId, groupId);
 	}
 
 	/**
@@ -1193,7 +1193,7 @@ public class InscriptionUtil {
 
 		return getPersistence().
 			countByFormDateAndOtherDocumentAndActivityIdAndGroupId(
-				otherDocument, formDate, activityId, groupId);
+				formDate, otherDocument, activityId, groupId);
 	}
 
 	/**

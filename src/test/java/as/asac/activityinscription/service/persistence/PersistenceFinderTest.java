@@ -175,10 +175,15 @@ public class PersistenceFinderTest {
 		Assert.assertEquals(
 			first,
 			InscriptionUtil.findByFormDateAndDniAndActivityIdAndGroupId(
-				"2026-01-01", "11111111H", 91, 9000));
+				"11111111H", "2026-01-01", 91, 9000));
 		Assert.assertNull(
 			InscriptionUtil.fetchByFormDateAndDniAndActivityIdAndGroupId(
-				"2026-01-02", "11111111H", 91, 9000));
+				"11111111H", "2026-01-02", 91, 9000));
+		Assert.assertEquals(
+			second,
+			InscriptionUtil.
+				fetchByFormDateAndOtherDocumentAndActivityIdAndGroupId(
+					"P22222222J", "2026-01-02", 91, 9000));
 		Assert.assertEquals(
 			second, InscriptionUtil.findByGroupId_Last(9000, null));
 		Assert.assertEquals(
@@ -281,6 +286,7 @@ public class PersistenceFinderTest {
 		inscription.setCompanyId(9);
 		inscription.setDni(dni);
 		inscription.setFormDate(formDate);
+		inscription.setOtherDocument("P" + dni);
 		inscription.setGroupId(groupId);
 
 		if (!dni.startsWith("2")) {
