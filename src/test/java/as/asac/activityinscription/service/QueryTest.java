@@ -20,7 +20,9 @@ import com.liferay.portal.kernel.model.StagedModel;
 
 import java.util.ArrayList;
 import java.util.Date;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 import org.junit.Assert;
 import org.junit.BeforeClass;
@@ -119,12 +121,15 @@ public class QueryTest {
 		_addActivity(13000, "running");
 
 		Assert.assertEquals(
-			List.of(first, second),
-			ActivityLocalServiceUtil.dynamicQuery(_swimmingDynamicQuery()));
+			Set.of(first, second),
+			new HashSet<>(
+				ActivityLocalServiceUtil.dynamicQuery(
+					_swimmingDynamicQuery())));
 		Assert.assertEquals(
 			List.of(second),
 			ActivityLocalServiceUtil.dynamicQuery(
-				_swimmingDynamicQuery(), 1, 5));
+				_swimmingDynamicQuery(), 1, 5,
+				new PrimaryKeyComparator<Activity>("activityId")));
 		Assert.assertEquals(
 			2,
 			ActivityLocalServiceUtil.dynamicQueryCount(

@@ -10,10 +10,8 @@ import as.asac.activityinscription.model.ActivityDocument;
 import as.asac.activityinscription.model.DocumentEntry;
 import as.asac.activityinscription.model.Inscription;
 import as.asac.activityinscription.model.Place;
+import as.asac.activityinscription.service.PrimaryKeyComparator;
 import as.asac.activityinscription.standin.PortalStandIn;
-
-import com.liferay.portal.kernel.model.BaseModel;
-import com.liferay.portal.kernel.util.OrderByComparator;
 
 import java.util.List;
 import java.util.Set;
@@ -307,38 +305,5 @@ public class PersistenceFinderTest {
 	}
 
 	private static long _counter = 400000;
-
-	private static class PrimaryKeyComparator<T extends BaseModel<T>>
-		extends OrderByComparator<T> {
-
-		public PrimaryKeyComparator(String field) {
-			_field = field;
-		}
-
-		@Override
-		public int compare(T model1, T model2) {
-			return Long.compare(
-				(Long)model1.getPrimaryKeyObj(),
-				(Long)model2.getPrimaryKeyObj());
-		}
-
-		@Override
-		public Object[] getOrderByConditionValues(Object object) {
-			return new Object[] {((BaseModel<?>)object).getPrimaryKeyObj()};
-		}
-
-		@Override
-		public String[] getOrderByFields() {
-			return new String[] {_field};
-		}
-
-		@Override
-		public boolean isAscending() {
-			return true;
-		}
-
-		private final String _field;
-
-	}
 
 }
