@@ -51,6 +51,7 @@ import java.sql.Connection;
 import java.sql.Statement;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Enumeration;
 import java.util.Hashtable;
 import java.util.List;
@@ -110,20 +111,7 @@ public class PortalStandIn {
 			_proxy(Localization.class, new XMLLocalization()));
 
 		new LanguageUtil().setLanguage(
-			_proxy(
-				Language.class,
-				(proxy, method, arguments) -> {
-					if (method.getName(
-						).equals(
-							"isAvailableLocale"
-						)) {
-
-						return true;
-					}
-
-					throw new UnsupportedOperationException(
-						method.toString());
-				}));
+			_answering(Language.class, true, "isAvailableLocale"));
 
 		new PortalUtil().setPortal(_proxy(Portal.class, new PortalHandler()));
 
@@ -134,20 +122,7 @@ public class PortalStandIn {
 
 		setDBManagerMethod.invoke(
 			null,
-			_proxy(
-				DBManager.class,
-				(proxy, dbManagerMethod, arguments) -> {
-					if (dbManagerMethod.getName(
-						).equals(
-							"getDBType"
-						)) {
-
-						return DBType.HYPERSONIC;
-					}
-
-					throw new UnsupportedOperationException(
-						dbManagerMethod.toString());
-				}));
+			_answering(DBManager.class, DBType.HYPERSONIC, "getDBType"));
 
 		SQLDynamicQueryFactory sqlDynamicQueryFactory =
 			new SQLDynamicQueryFactory();
@@ -207,49 +182,22 @@ public class PortalStandIn {
 			CounterLocalService.class,
 			_proxy(CounterLocalService.class, new CounterHandler()), null);
 
-		NoticeableExecutorService noticeableExecutorService = _proxy(
-			NoticeableExecutorService.class, new SameThreadExecutorHandler());
-
 		bundleContext.registerService(
 			PortalExecutorManager.class,
-			_proxy(
+			_answering(
 				PortalExecutorManager.class,
-				(proxy, method, arguments) -> {
-					if (method.getName(
-						).equals(
-							"getPortalExecutor"
-						)) {
-
-						return noticeableExecutorService;
-					}
-
-					throw new UnsupportedOperationException(
-						method.toString());
-				}),
+				_proxy(
+					NoticeableExecutorService.class,
+					new SameThreadExecutorHandler()),
+				"getPortalExecutor"),
 			null);
 
 		// There is no search engine here: index writes go nowhere.
 
 		bundleContext.registerService(
 			IndexWriterHelper.class,
-			_proxy(
-				IndexWriterHelper.class,
-				(proxy, method, arguments) -> {
-					if (method.getName(
-						).equals(
-							"commit"
-						) ||
-						method.getName(
-						).equals(
-							"updateDocuments"
-						)) {
-
-						return null;
-					}
-
-					throw new UnsupportedOperationException(
-						method.toString());
-				}),
+			_answering(
+				IndexWriterHelper.class, null, "commit", "updateDocuments"),
 			null);
 
 		for (Class<?> clazz :
@@ -357,6 +305,27 @@ public class PortalStandIn {
 			bundleContext.registerService(
 				interfaces.toArray(new String[0]), component, properties);
 		}
+	}
+
+	/**
+	 * Returns a proxy that answers the named methods with the answer and
+	 * refuses the rest.
+	 */
+	private static <T> T _answering(
+		Class<T> clazz, Object answer, String... methodNames) {
+
+		List<String> names = Arrays.asList(methodNames);
+
+		return _proxy(
+			clazz,
+			(proxy, method, arguments) -> {
+				if (names.contains(method.getName())) {
+					return answer;
+				}
+
+				throw new UnsupportedOperationException(
+					"The Liferay Portal stand-in does not answer " + method);
+			});
 	}
 
 	private static DataSource _createDataSource(ClassLoader classLoader)
