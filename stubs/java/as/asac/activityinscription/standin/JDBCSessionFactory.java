@@ -258,6 +258,10 @@ public class JDBCSessionFactory implements SessionFactory {
 			return baseModel;
 		}
 
+		private String _getPrimaryKeyWhere() {
+			return " WHERE " + getColumn(_idProperty) + " = ?";
+		}
+
 		private Map<Integer, Object> _getValues(
 			BaseModel<?> baseModel, boolean idLast) {
 
@@ -503,8 +507,7 @@ public class JDBCSessionFactory implements SessionFactory {
 			Entity entity = _entities.get(clazz);
 
 			List<Object> list = query(
-				"SELECT * FROM " + entity._table + " WHERE " +
-					entity.getColumn(entity._idProperty) + " = ?",
+				"SELECT * FROM " + entity._table + entity._getPrimaryKeyWhere(),
 				Collections.singletonMap(1, primaryKey), entity,
 				Collections.emptyList(), 0, 1);
 
@@ -539,8 +542,7 @@ public class JDBCSessionFactory implements SessionFactory {
 				Entity entity = _entities.get(baseModel.getClass());
 
 				update(
-					"DELETE FROM " + entity._table + " WHERE " +
-						entity.getColumn(entity._idProperty) + " = ?",
+					"DELETE FROM " + entity._table + entity._getPrimaryKeyWhere(),
 					Collections.singletonMap(1, baseModel.getPrimaryKeyObj()));
 
 				return null;
@@ -566,8 +568,7 @@ public class JDBCSessionFactory implements SessionFactory {
 
 				int count = update(
 					"UPDATE " + entity._table + " SET " +
-						String.join(", ", assignments) + " WHERE " +
-							entity.getColumn(entity._idProperty) + " = ?",
+						String.join(", ", assignments) + entity._getPrimaryKeyWhere(),
 					entity._getValues(baseModel, true));
 
 				if (count == 0) {
