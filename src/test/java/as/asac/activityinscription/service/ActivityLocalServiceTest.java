@@ -57,6 +57,7 @@ public class ActivityLocalServiceTest {
 		serviceContext.setScopeGroupId(groupId + 1);
 
 		activity.setCategory("sport");
+		activity.setLink(_LINK);
 
 		ActivityLocalServiceUtil.updateActivity(activity, serviceContext);
 
@@ -64,6 +65,7 @@ public class ActivityLocalServiceTest {
 			activity.getActivityId());
 
 		Assert.assertEquals("sport", activity.getCategory());
+		Assert.assertEquals(_LINK, activity.getLink());
 		Assert.assertEquals(groupId + 1, activity.getGroupId());
 		Assert.assertEquals(modifiedDate, activity.getModifiedDate());
 
@@ -290,6 +292,10 @@ public class ActivityLocalServiceTest {
 
 		ActivityLocalServiceUtil.updateActivity(activity);
 	}
+
+	private static final String _LINK =
+		"https://www.example.org/activities/2026/pottery-workshop-for-adults" +
+			"?placeId=12";
 
 	private static final Locale _SPAIN = new Locale("es", "ES");
 

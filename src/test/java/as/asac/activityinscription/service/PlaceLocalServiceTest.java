@@ -44,6 +44,9 @@ public class PlaceLocalServiceTest {
 		Assert.assertEquals(3, place.getCompanyId());
 		Assert.assertEquals(5, place.getUserId());
 
+		place.setLink(
+			"https://www.example.org/places/municipal-library/opening-hours" +
+				"-and-access-by-bus");
 		place.setName("Library", Locale.US);
 		place.setDescription("Biblioteca", new Locale("es", "ES"), Locale.US);
 
@@ -54,6 +57,10 @@ public class PlaceLocalServiceTest {
 		place = _placeLocalService.getPlace(place.getPlaceId());
 
 		Assert.assertEquals(6, place.getUserId());
+		Assert.assertEquals(
+			"https://www.example.org/places/municipal-library/opening-hours" +
+				"-and-access-by-bus",
+			place.getLink());
 		Assert.assertEquals("Library", place.getName(Locale.US));
 		Assert.assertEquals(
 			"Biblioteca", place.getDescription(new Locale("es", "ES")));
