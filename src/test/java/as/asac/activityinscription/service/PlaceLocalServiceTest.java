@@ -44,9 +44,7 @@ public class PlaceLocalServiceTest {
 		Assert.assertEquals(3, place.getCompanyId());
 		Assert.assertEquals(5, place.getUserId());
 
-		place.setLink(
-			"https://www.example.org/places/municipal-library/opening-hours" +
-				"-and-access-by-bus");
+		place.setLink(_LINK);
 		place.setName("Library", Locale.US);
 		place.setDescription("Biblioteca", new Locale("es", "ES"), Locale.US);
 
@@ -57,10 +55,7 @@ public class PlaceLocalServiceTest {
 		place = _placeLocalService.getPlace(place.getPlaceId());
 
 		Assert.assertEquals(6, place.getUserId());
-		Assert.assertEquals(
-			"https://www.example.org/places/municipal-library/opening-hours" +
-				"-and-access-by-bus",
-			place.getLink());
+		Assert.assertEquals(_LINK, place.getLink());
 		Assert.assertEquals("Library", place.getName(Locale.US));
 		Assert.assertEquals(
 			"Biblioteca", place.getDescription(new Locale("es", "ES")));
@@ -119,6 +114,10 @@ public class PlaceLocalServiceTest {
 
 		return _placeLocalService.addPlace(place);
 	}
+
+	private static final String _LINK =
+		"https://www.example.org/places/municipal-library/opening-hours-and" +
+			"-access-by-bus";
 
 	private static long _counter = 200000;
 	private static final long _groupId = 2000;
