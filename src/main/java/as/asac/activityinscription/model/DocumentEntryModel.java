@@ -57,9 +57,9 @@ public interface DocumentEntryModel
 	/**
 	 * Sets the document entry ID of this document entry.
 	 *
-	 * @param DocumentEntryId the document entry ID of this document entry
+	 * @param documentEntryId the document entry ID of this document entry
 	 */
-	public void setDocumentEntryId(long DocumentEntryId);
+	public void setDocumentEntryId(long documentEntryId);
 
 	/**
 	 * Returns the group ID of this document entry.

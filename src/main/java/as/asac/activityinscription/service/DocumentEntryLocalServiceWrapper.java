@@ -45,19 +45,19 @@ public class DocumentEntryLocalServiceWrapper implements DocumentEntryLocalServi
 
 	
 	@Override
-	public DocumentEntry addDocumentEntry(DocumentEntry DocumentEntry) {
-		return _documentEntryLocalService.addDocumentEntry(DocumentEntry);
+	public DocumentEntry addDocumentEntry(DocumentEntry documentEntry) {
+		return _documentEntryLocalService.addDocumentEntry(documentEntry);
 	}
 
 	@Override
-	public DocumentEntry addDocumentEntry(DocumentEntry DocumentEntry, ServiceContext serviceContext)
+	public DocumentEntry addDocumentEntry(DocumentEntry documentEntry, ServiceContext serviceContext)
 			throws SystemException {
-		return _documentEntryLocalService.addDocumentEntry(DocumentEntry, serviceContext);
+		return _documentEntryLocalService.addDocumentEntry(documentEntry, serviceContext);
 	}
 
 	@Override
-	public DocumentEntry createDocumentEntry(long DocumentEntryId) {
-		return _documentEntryLocalService.createDocumentEntry(DocumentEntryId);
+	public DocumentEntry createDocumentEntry(long documentEntryId) {
+		return _documentEntryLocalService.createDocumentEntry(documentEntryId);
 	}
 
 	@Override
@@ -66,13 +66,13 @@ public class DocumentEntryLocalServiceWrapper implements DocumentEntryLocalServi
 	}
 
 	@Override
-	public DocumentEntry deleteDocumentEntry(DocumentEntry DocumentEntry) throws SystemException {
-		return _documentEntryLocalService.deleteDocumentEntry(DocumentEntry);
+	public DocumentEntry deleteDocumentEntry(DocumentEntry documentEntry) throws SystemException {
+		return _documentEntryLocalService.deleteDocumentEntry(documentEntry);
 	}
 
 	@Override
-	public DocumentEntry deleteDocumentEntry(long DocumentEntryId) throws PortalException, SystemException {
-		return _documentEntryLocalService.deleteDocumentEntry(DocumentEntryId);
+	public DocumentEntry deleteDocumentEntry(long documentEntryId) throws PortalException, SystemException {
+		return _documentEntryLocalService.deleteDocumentEntry(documentEntryId);
 	}
 
 	@Override
@@ -122,8 +122,8 @@ public class DocumentEntryLocalServiceWrapper implements DocumentEntryLocalServi
 	}
 
 	@Override
-	public DocumentEntry fetchDocumentEntry(long DocumentEntryId) {
-		return _documentEntryLocalService.fetchDocumentEntry(DocumentEntryId);
+	public DocumentEntry fetchDocumentEntry(long documentEntryId) {
+		return _documentEntryLocalService.fetchDocumentEntry(documentEntryId);
 	}
 
 	@Override
@@ -151,8 +151,8 @@ public class DocumentEntryLocalServiceWrapper implements DocumentEntryLocalServi
 	}
 
 	@Override
-	public DocumentEntry getDocumentEntry(long DocumentEntryId) throws PortalException {
-		return _documentEntryLocalService.getDocumentEntry(DocumentEntryId);
+	public DocumentEntry getDocumentEntry(long documentEntryId) throws PortalException {
+		return _documentEntryLocalService.getDocumentEntry(documentEntryId);
 	}
 
 	@Override
@@ -171,14 +171,14 @@ public class DocumentEntryLocalServiceWrapper implements DocumentEntryLocalServi
 	}
 
 	@Override
-	public DocumentEntry updateDocumentEntry(DocumentEntry DocumentEntry) {
-		return _documentEntryLocalService.updateDocumentEntry(DocumentEntry);
+	public DocumentEntry updateDocumentEntry(DocumentEntry documentEntry) {
+		return _documentEntryLocalService.updateDocumentEntry(documentEntry);
 	}
 
 	@Override
-	public DocumentEntry updateDocumentEntry(DocumentEntry DocumentEntry, ServiceContext serviceContext)
+	public DocumentEntry updateDocumentEntry(DocumentEntry documentEntry, ServiceContext serviceContext)
 			throws SystemException {
-		return _documentEntryLocalService.updateDocumentEntry(DocumentEntry, serviceContext);
+		return _documentEntryLocalService.updateDocumentEntry(documentEntry, serviceContext);
 	}
 
 	@Override
