@@ -195,7 +195,7 @@ public interface InscriptionLocalService extends BaseLocalService,
 	public Inscription findByNameAndfirstSurNameAndDniAgentAndActivityIdAndGroupId(String name, String firstSurName, String dniAgent, long activityId, long groupId);
 	public Inscription findByOtherDocumentAndActivityIdAndGroupId(String otherDocument, long activityId, long groupId);
 	
-	public Inscription findByFormDateAndOtherDocumentAndActivityIdAndGroupId(String formDate, String otherDocument,long ActivityId, long groupId);
+	public Inscription findByFormDateAndOtherDocumentAndActivityIdAndGroupId(String formDate, String otherDocument,long activityId, long groupId);
 	
 
 	/**

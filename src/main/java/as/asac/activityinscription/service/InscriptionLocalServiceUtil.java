@@ -213,8 +213,8 @@ public class InscriptionLocalServiceUtil {
 		return getService().findByOtherDocumentAndActivityIdAndGroupId(otherDocument, activityId, groupId);
 	}
 
-	public static Inscription findByFormDateAndOtherDocumentAndActivityIdAndGroupId(String formDate, String otherDocument,long ActivityId, long groupId){
-		return getService().findByFormDateAndOtherDocumentAndActivityIdAndGroupId(formDate,otherDocument,ActivityId,groupId);
+	public static Inscription findByFormDateAndOtherDocumentAndActivityIdAndGroupId(String formDate, String otherDocument,long activityId, long groupId){
+		return getService().findByFormDateAndOtherDocumentAndActivityIdAndGroupId(formDate,otherDocument,activityId,groupId);
 	}
 	/**
 	* Returns an actionable dynamic query for inscriptions.
