@@ -12,7 +12,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * J10: activity documents through ActivityDocumentLocalServiceUtil.
+ * Activity documents through ActivityDocumentLocalServiceUtil.
  */
 public class ActivityDocumentLocalServiceTest {
 

@@ -19,7 +19,8 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * J1 to J5 for activities, through ActivityLocalServiceUtil.
+ * Activities, their localized texts, their group and place lists, the month
+ * search and the uuid lookups, through ActivityLocalServiceUtil.
  */
 public class ActivityLocalServiceTest {
 

@@ -16,7 +16,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * J11: document entries through the DocumentEntryLocalService in the
+ * Document entries through the DocumentEntryLocalService in the
  * registry.
  */
 public class DocumentEntryLocalServiceTest {

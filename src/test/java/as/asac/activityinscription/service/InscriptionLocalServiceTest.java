@@ -13,7 +13,8 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * J8, J9, and J5 for inscriptions, through InscriptionLocalServiceUtil.
+ * Inscriptions, their document finders and their uuid lookups, through
+ * InscriptionLocalServiceUtil.
  */
 public class InscriptionLocalServiceTest {
 

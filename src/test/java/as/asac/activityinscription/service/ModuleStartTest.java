@@ -11,7 +11,7 @@ import org.junit.Assert;
 import org.junit.Test;
 
 /**
- * J0: the module's components start and every service answers.
+ * The module's components start and every service answers.
  */
 public class ModuleStartTest {
 

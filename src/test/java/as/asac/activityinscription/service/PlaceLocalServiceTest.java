@@ -14,8 +14,8 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * J7, and J2 and J5 for places, through the PlaceLocalService in the
- * registry.
+ * Places, their localized texts and their uuid lookups, through the
+ * PlaceLocalService in the registry.
  */
 public class PlaceLocalServiceTest {
 

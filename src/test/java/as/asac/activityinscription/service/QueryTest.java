@@ -29,7 +29,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * J12 and J13: dynamic, DSL and actionable queries of the local services.
+ * Dynamic, DSL and actionable queries of the local services.
  */
 public class QueryTest {
 

@@ -8,8 +8,7 @@ import org.junit.Assert;
 import org.junit.Test;
 
 /**
- * J14: the wrappers forward to the wrapped service, which setWrappedService
- * swaps.
+ * The wrappers forward to the wrapped service, which setWrappedService swaps.
  */
 public class ServiceWrapperTest {
 

@@ -21,7 +21,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * J6: the finders of every entity through the persistence *Util classes.
+ * The finders of every entity through the persistence *Util classes.
  */
 public class PersistenceFinderTest {
 
